@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import org.apache.camel.CamelContext;
 import org.apache.camel.Exchange;
 import org.apache.camel.impl.DefaultCamelContext;
 import org.apache.camel.support.DefaultExchange;
@@ -12,8 +13,10 @@ import org.junit.Test;
 
 public class ExchangeListProcessorTest {
 
+	private final CamelContext context = new DefaultCamelContext();
+
 	private Exchange exchange(Object body) {
-		Exchange exchange = new DefaultExchange(new DefaultCamelContext());
+		Exchange exchange = new DefaultExchange(context);
 		exchange.getIn().setBody(body);
 		return exchange;
 	}
