@@ -21,7 +21,7 @@ public class ExchangeListProcessor implements Processor  {
 			List<Exchange> exchangeList = (List<Exchange>) exchange.getIn().getBody();
 
 			for (Exchange exchangeListElement : exchangeList) {
-				byte[] exchangeListElementByteArray = (byte[]) exchangeListElement.getIn()
+				byte[] exchangeListElementByteArray = exchangeListElement.getIn()
 						.getBody(byte[].class);
 				if (exchangeListElementByteArray != null) {
 					String listElementString = new String(
