@@ -24,9 +24,8 @@ public class ExchangeListProcessor implements Processor  {
 				byte[] exchangeListElementByteArray = exchangeListElement.getIn()
 						.getBody(byte[].class);
 				if (exchangeListElementByteArray != null) {
-					String listElementString = new String(
+					exchangeOutString += new String(
 							exchangeListElementByteArray, StandardCharsets.UTF_8);
-					exchangeOutString += listElementString;
 				}
 				exchange.getMessage().setBody(exchangeOutString);
 			}
